@@ -1,4 +1,4 @@
-package java.mini.rate;
+package mini.rate;
 
 import android.app.Activity;
 import android.content.DialogInterface;
