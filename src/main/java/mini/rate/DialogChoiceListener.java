@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import java.util.Set;
-
 public final class DialogChoiceListener implements DialogInterface.OnClickListener {
     public final int mode;
     public final Activity activity;
@@ -19,7 +17,6 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface di, int i) {
-        Activity activity = this.activity;
         switch(mode){
             case 0:
                 AppState.neverShowPopup = true;
@@ -32,7 +29,6 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
                 break;
 
             default:
-                Set<String> closedPopupIds = AppState.closedPopupIds;
                 di.dismiss();
                 // Open an external view whose URI ends with this app's package name
                 try{
