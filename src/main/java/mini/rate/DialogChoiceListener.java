@@ -16,12 +16,12 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
     }
 
     @Override
-    public final void onClick(DialogInterface di, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         switch(mode){
             case 0:
                 AppState.neverShowPopup = true;
                 AppState.showPopupPending = false;
-                di.dismiss();
+                dialog.dismiss();
 
                 if (BuildInfo.isDebug()) {
                     Toast.makeText(activity, StringDecoder.decrypt("",""), Toast.LENGTH_SHORT).show();
@@ -29,7 +29,7 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
                 break;
 
             default:
-                di.dismiss();
+                dialog.dismiss();
                 // Open an external view whose URI ends with this app's package name
                 try{
                     Intent intent = new Intent(StringDecoder.decrypt("",""));
